@@ -11,12 +11,12 @@ import org.junit.Test;
 public class TesterTest{
     @Test
     public void namaBayi(){
-        for(String[] k : new String[][]{{"1 1 1", "Adam Lee"}, {"7 12 2", "Tono Wijaya"}}){
+        for(String[] uji : new String[][]{{"1 1 1", "Adam Lee"}, {"7 12 2", "Tono Wijaya"}}){
             ByteArrayOutputStream keluaran = new ByteArrayOutputStream();
-            System.setIn(new ByteArrayInputStream(k[0].getBytes()));
+            System.setIn(new ByteArrayInputStream(uji[0].getBytes()));
             System.setOut(new PrintStream(keluaran));
             Tester.main(null);
-            assertTrue(keluaran.toString().trim().endsWith(": " + k[1]));
+            assertTrue(keluaran.toString().trim().endsWith(": " + uji[1]));
         }
     }
 }
